@@ -1,0 +1,24 @@
+// Stand-in for Kawa 1.x's kawa.lang.Promise (Central serves only Kawa 3, which lacks the API Screen1 was compiled against).
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+/**
+ * A delayed value: the thunk runs the first time the promise is forced, and its value is kept.
+ */
+public class Promise {
+    private Procedure thunk;
+    private Object value;
+
+    public Promise(Procedure thunk) {
+        this.thunk = thunk;
+    }
+
+    public Object force() throws Throwable {
+        if (thunk != null) {
+            value = thunk.apply0();
+            thunk = null;
+        }
+        return value;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Kawa 1.x's kawa.standard.Scheme (Central serves only Kawa 3, which lacks the API Screen1 was compiled against).
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+
+import java.util.Arrays;
+
+public class Scheme extends Language {
+    private static final Scheme instance = new Scheme();
+
+    /** (apply procedure list): calls the procedure with the elements of the list. */
+    public static final Procedure apply = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            return ((Procedure) args[0]).applyN(((LList) args[1]).toArray());
+        }
+    };
+
+    /** Calls its first argument with the rest. */
+    public static final Procedure applyToArgs = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+        }
+    };
+
+    public static Scheme getInstance() {
+        return instance;
+    }
+}
