@@ -88,8 +88,11 @@ public class AdsClocksErrorsTest {
     }
 
     @Test
-    public void unboundValueInAHandlerShowsTheRuntimeErrorAlert() throws Exception {
+    public void failingHandlersShowTheRuntimeErrorAlert() throws Exception {
         Screen1 screen = (Screen1) Launcher.launch();
+        EventDispatcher.dispatchEvent(screen.Notifier1, "AfterChoosing");
+        assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+
         Package unbound = Object.class.getPackage();
         EventDispatcher.dispatchEvent(screen, "ErrorOccurred", screen, "f", unbound, "m");
         assertEquals("The variable $errorNumber is not bound in the current context",
