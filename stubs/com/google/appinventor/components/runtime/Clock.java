@@ -5,7 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Its timer runs from creation and raises Timer each TimerInterval milliseconds.
+ * Its timer runs from creation until its screen is destroyed, and raises Timer each
+ * TimerInterval milliseconds.
  */
 public class Clock extends AndroidNonvisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -13,6 +14,9 @@ public class Clock extends AndroidNonvisibleComponent {
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
+            if (form.isDestroyed()) {
+                return;
+            }
             handler.postDelayed(this, interval);
             EventDispatcher.dispatchEvent(Clock.this, "Timer");
         }

@@ -2,6 +2,7 @@ package com.calsanix.santosh_santosh_subudhi.bpl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -68,6 +69,19 @@ public class AdsClocksErrorsTest {
         advance(1);
         assertEquals(2, screen.AdMobInterstitial1.adRequests);
         assertEquals(2, screen.AdMobInterstitial1.showRequests);
+        assertEquals(1, screen.AdMob1.resumeRequests);
+    }
+
+    @Test
+    public void aRecreatedScreenRunsOnlyItsOwnClocks() throws Exception {
+        Screen1 old = (Screen1) Launcher.launch();
+        old.recreate();
+        advance(0);
+        Screen1 screen = Screen1.Screen1;
+        assertNotSame(old, screen);
+        advance(130);
+
+        assertEquals(2, screen.AdMobInterstitial1.adRequests);
         assertEquals(1, screen.AdMob1.resumeRequests);
     }
 
