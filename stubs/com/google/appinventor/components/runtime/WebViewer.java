@@ -16,6 +16,7 @@ public class WebViewer extends AndroidViewComponent {
     public WebViewer(ComponentContainer container) {
         super(container, new WebView(container.$form()));
         webView = (WebView) getView();
+        webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.pm.ApplicationInfo;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -37,7 +38,11 @@ public class NavigationTest {
 
         assertTrue(screen.VerticalArrangement11.getView().isShown());
         assertEquals(View.GONE, screen.VerticalArrangementStart.getView().getVisibility());
-        assertEquals(HOME_URL, shadowOf((WebView) screen.WebViewer11.getView()).getLastLoadedUrl());
+        WebView web = (WebView) screen.WebViewer11.getView();
+        assertEquals(HOME_URL, shadowOf(web).getLastLoadedUrl());
+        // HomeUrl is plain http, and the list page needs its scripts to run.
+        assertTrue((screen.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
+        assertTrue(web.getSettings().getJavaScriptEnabled());
     }
 
     @Test
