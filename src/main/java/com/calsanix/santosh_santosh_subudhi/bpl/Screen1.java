@@ -674,93 +674,93 @@ public class Screen1 extends Form implements Runnable {
      */
     public Screen1() {
         ModuleInfo.register(this);
-        Screen1$frame gentypingFrame = new Screen1$frame();
-        gentypingFrame.$main = this;
-        android$Mnlog$Mnform = new ModuleMethod(gentypingFrame, 1, Lit188, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(gentypingFrame, 2, Lit189, 8194);
+        Screen1$frame frame = new Screen1$frame();
+        frame.$main = this;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit188, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit189, 8194);
         // 8193 = 1 | (2 << 12): lookup-in-form-environment takes one or two arguments, like the
         // two Java overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(gentypingFrame, 3, Lit190, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(gentypingFrame, 5, Lit191, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(gentypingFrame, 6, Lit192, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(gentypingFrame, 7, Lit193, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(gentypingFrame, 8, Lit194, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(gentypingFrame, 9, Lit195, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(gentypingFrame, 10, Lit196, 4097);
-        send$Mnerror = new ModuleMethod(gentypingFrame, 11, Lit197, 4097);
-        process$Mnexception = new ModuleMethod(gentypingFrame, 12, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(gentypingFrame, 13, Lit198, 16388);
-        lookup$Mnhandler = new ModuleMethod(gentypingFrame, 14, Lit199, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit190, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit191, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit192, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit193, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit194, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit195, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit196, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit197, 4097);
+        process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame, 13, Lit198, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit199, 8194);
         // Procedures created with a null name are anonymous thunks that are only passed around as
         // values, such as the init thunks and this null-value thunk.
-        ModuleMethod nullValueThunk = new ModuleMethod(gentypingFrame, 15, null, 0);
+        ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime999086321570521907.scm:552");
         nullValueThunkProc = nullValueThunk;
-        $define = new ModuleMethod(gentypingFrame, 16, "$define", 0);
-        replScreenPropertiesProc = new ModuleMethod(gentypingFrame, 17, null, 0);
-        Screen1$Initialize = new ModuleMethod(gentypingFrame, 18, Lit22, 0);
-        Screen1$BackPressed = new ModuleMethod(gentypingFrame, 19, Lit34, 0);
-        Screen1$ErrorOccurred = new ModuleMethod(gentypingFrame, 20, Lit44, 16388);
-        adMob2ReplInitProc = new ModuleMethod(gentypingFrame, 21, null, 0);
-        adMob2InitProc = new ModuleMethod(gentypingFrame, 22, null, 0);
-        AdMob2$AdClosed = new ModuleMethod(gentypingFrame, 23, Lit50, 0);
-        label8ReplInitProc = new ModuleMethod(gentypingFrame, 24, null, 0);
-        label8InitProc = new ModuleMethod(gentypingFrame, 25, null, 0);
-        horizontalArrangement2ReplInitProc = new ModuleMethod(gentypingFrame, 26, null, 0);
-        horizontalArrangement2InitProc = new ModuleMethod(gentypingFrame, 27, null, 0);
-        label6ReplInitProc = new ModuleMethod(gentypingFrame, 28, null, 0);
-        label6InitProc = new ModuleMethod(gentypingFrame, 29, null, 0);
-        label7ReplInitProc = new ModuleMethod(gentypingFrame, 30, null, 0);
-        label7InitProc = new ModuleMethod(gentypingFrame, 31, null, 0);
-        horizontalArrangement3ReplInitProc = new ModuleMethod(gentypingFrame, 32, null, 0);
-        horizontalArrangement3InitProc = new ModuleMethod(gentypingFrame, 33, null, 0);
-        label5ReplInitProc = new ModuleMethod(gentypingFrame, 34, null, 0);
-        label5InitProc = new ModuleMethod(gentypingFrame, 35, null, 0);
-        hindinewsbtnReplInitProc = new ModuleMethod(gentypingFrame, 36, null, 0);
-        hindinewsbtnInitProc = new ModuleMethod(gentypingFrame, 37, null, 0);
-        hindinewsbtn$Click = new ModuleMethod(gentypingFrame, 38, Lit95, 0);
-        label3ReplInitProc = new ModuleMethod(gentypingFrame, 39, null, 0);
-        label3InitProc = new ModuleMethod(gentypingFrame, 40, null, 0);
-        sharebtnReplInitProc = new ModuleMethod(gentypingFrame, 41, null, 0);
-        sharebtnInitProc = new ModuleMethod(gentypingFrame, 42, null, 0);
-        sharebtn$Click = new ModuleMethod(gentypingFrame, 43, Lit108, 0);
-        label4ReplInitProc = new ModuleMethod(gentypingFrame, 44, null, 0);
-        label4InitProc = new ModuleMethod(gentypingFrame, 45, null, 0);
-        youtubbtnReplInitProc = new ModuleMethod(gentypingFrame, 46, null, 0);
-        youtubbtnInitProc = new ModuleMethod(gentypingFrame, 47, null, 0);
-        youtubbtn$Click = new ModuleMethod(gentypingFrame, 48, Lit117, 0);
-        verticalArrangementStartReplInitProc = new ModuleMethod(gentypingFrame, 49, null, 0);
-        verticalArrangementStartInitProc = new ModuleMethod(gentypingFrame, 50, null, 0);
-        label2ReplInitProc = new ModuleMethod(gentypingFrame, 51, null, 0);
-        label2InitProc = new ModuleMethod(gentypingFrame, 52, null, 0);
-        label1ReplInitProc = new ModuleMethod(gentypingFrame, 53, null, 0);
-        label1InitProc = new ModuleMethod(gentypingFrame, 54, null, 0);
-        startBTNReplInitProc = new ModuleMethod(gentypingFrame, 55, null, 0);
-        startBTNInitProc = new ModuleMethod(gentypingFrame, 56, null, 0);
-        StartBTN$Click = new ModuleMethod(gentypingFrame, 57, Lit137, 0);
-        verticalArrangement11ReplInitProc = new ModuleMethod(gentypingFrame, 58, null, 0);
-        verticalArrangement11InitProc = new ModuleMethod(gentypingFrame, 59, null, 0);
-        webViewer11ReplInitProc = new ModuleMethod(gentypingFrame, 60, null, 0);
-        webViewer11InitProc = new ModuleMethod(gentypingFrame, 61, null, 0);
-        horizontalArrangement1ReplInitProc = new ModuleMethod(gentypingFrame, 62, null, 0);
-        horizontalArrangement1InitProc = new ModuleMethod(gentypingFrame, 63, null, 0);
-        adMob1ReplInitProc = new ModuleMethod(gentypingFrame, 64, null, 0);
-        adMob1InitProc = new ModuleMethod(gentypingFrame, 65, null, 0);
-        AdMob1$AdLoaded = new ModuleMethod(gentypingFrame, 66, Lit151, 0);
-        actionbar1ReplInitProc = new ModuleMethod(gentypingFrame, 67, null, 0);
-        actionbar1InitProc = new ModuleMethod(gentypingFrame, 68, null, 0);
-        sidebar1ReplInitProc = new ModuleMethod(gentypingFrame, 69, null, 0);
-        sidebar1InitProc = new ModuleMethod(gentypingFrame, 70, null, 0);
-        Notifier1$AfterChoosing = new ModuleMethod(gentypingFrame, 71, Lit167, 4097);
-        clock1ReplInitProc = new ModuleMethod(gentypingFrame, 72, null, 0);
-        clock1InitProc = new ModuleMethod(gentypingFrame, 73, null, 0);
-        Clock1$Timer = new ModuleMethod(gentypingFrame, 74, Lit174, 0);
-        clock2ReplInitProc = new ModuleMethod(gentypingFrame, 75, null, 0);
-        clock2InitProc = new ModuleMethod(gentypingFrame, 76, null, 0);
-        Clock2$Timer = new ModuleMethod(gentypingFrame, 77, Lit181, 0);
-        adMobInterstitial1ReplInitProc = new ModuleMethod(gentypingFrame, 78, null, 0);
-        adMobInterstitial1InitProc = new ModuleMethod(gentypingFrame, 79, null, 0);
-        AdMobInterstitial1$AdLoaded = new ModuleMethod(gentypingFrame, 80, Lit185, 0);
+        $define = new ModuleMethod(frame, 16, "$define", 0);
+        replScreenPropertiesProc = new ModuleMethod(frame, 17, null, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 18, Lit22, 0);
+        Screen1$BackPressed = new ModuleMethod(frame, 19, Lit34, 0);
+        Screen1$ErrorOccurred = new ModuleMethod(frame, 20, Lit44, 16388);
+        adMob2ReplInitProc = new ModuleMethod(frame, 21, null, 0);
+        adMob2InitProc = new ModuleMethod(frame, 22, null, 0);
+        AdMob2$AdClosed = new ModuleMethod(frame, 23, Lit50, 0);
+        label8ReplInitProc = new ModuleMethod(frame, 24, null, 0);
+        label8InitProc = new ModuleMethod(frame, 25, null, 0);
+        horizontalArrangement2ReplInitProc = new ModuleMethod(frame, 26, null, 0);
+        horizontalArrangement2InitProc = new ModuleMethod(frame, 27, null, 0);
+        label6ReplInitProc = new ModuleMethod(frame, 28, null, 0);
+        label6InitProc = new ModuleMethod(frame, 29, null, 0);
+        label7ReplInitProc = new ModuleMethod(frame, 30, null, 0);
+        label7InitProc = new ModuleMethod(frame, 31, null, 0);
+        horizontalArrangement3ReplInitProc = new ModuleMethod(frame, 32, null, 0);
+        horizontalArrangement3InitProc = new ModuleMethod(frame, 33, null, 0);
+        label5ReplInitProc = new ModuleMethod(frame, 34, null, 0);
+        label5InitProc = new ModuleMethod(frame, 35, null, 0);
+        hindinewsbtnReplInitProc = new ModuleMethod(frame, 36, null, 0);
+        hindinewsbtnInitProc = new ModuleMethod(frame, 37, null, 0);
+        hindinewsbtn$Click = new ModuleMethod(frame, 38, Lit95, 0);
+        label3ReplInitProc = new ModuleMethod(frame, 39, null, 0);
+        label3InitProc = new ModuleMethod(frame, 40, null, 0);
+        sharebtnReplInitProc = new ModuleMethod(frame, 41, null, 0);
+        sharebtnInitProc = new ModuleMethod(frame, 42, null, 0);
+        sharebtn$Click = new ModuleMethod(frame, 43, Lit108, 0);
+        label4ReplInitProc = new ModuleMethod(frame, 44, null, 0);
+        label4InitProc = new ModuleMethod(frame, 45, null, 0);
+        youtubbtnReplInitProc = new ModuleMethod(frame, 46, null, 0);
+        youtubbtnInitProc = new ModuleMethod(frame, 47, null, 0);
+        youtubbtn$Click = new ModuleMethod(frame, 48, Lit117, 0);
+        verticalArrangementStartReplInitProc = new ModuleMethod(frame, 49, null, 0);
+        verticalArrangementStartInitProc = new ModuleMethod(frame, 50, null, 0);
+        label2ReplInitProc = new ModuleMethod(frame, 51, null, 0);
+        label2InitProc = new ModuleMethod(frame, 52, null, 0);
+        label1ReplInitProc = new ModuleMethod(frame, 53, null, 0);
+        label1InitProc = new ModuleMethod(frame, 54, null, 0);
+        startBTNReplInitProc = new ModuleMethod(frame, 55, null, 0);
+        startBTNInitProc = new ModuleMethod(frame, 56, null, 0);
+        StartBTN$Click = new ModuleMethod(frame, 57, Lit137, 0);
+        verticalArrangement11ReplInitProc = new ModuleMethod(frame, 58, null, 0);
+        verticalArrangement11InitProc = new ModuleMethod(frame, 59, null, 0);
+        webViewer11ReplInitProc = new ModuleMethod(frame, 60, null, 0);
+        webViewer11InitProc = new ModuleMethod(frame, 61, null, 0);
+        horizontalArrangement1ReplInitProc = new ModuleMethod(frame, 62, null, 0);
+        horizontalArrangement1InitProc = new ModuleMethod(frame, 63, null, 0);
+        adMob1ReplInitProc = new ModuleMethod(frame, 64, null, 0);
+        adMob1InitProc = new ModuleMethod(frame, 65, null, 0);
+        AdMob1$AdLoaded = new ModuleMethod(frame, 66, Lit151, 0);
+        actionbar1ReplInitProc = new ModuleMethod(frame, 67, null, 0);
+        actionbar1InitProc = new ModuleMethod(frame, 68, null, 0);
+        sidebar1ReplInitProc = new ModuleMethod(frame, 69, null, 0);
+        sidebar1InitProc = new ModuleMethod(frame, 70, null, 0);
+        Notifier1$AfterChoosing = new ModuleMethod(frame, 71, Lit167, 4097);
+        clock1ReplInitProc = new ModuleMethod(frame, 72, null, 0);
+        clock1InitProc = new ModuleMethod(frame, 73, null, 0);
+        Clock1$Timer = new ModuleMethod(frame, 74, Lit174, 0);
+        clock2ReplInitProc = new ModuleMethod(frame, 75, null, 0);
+        clock2InitProc = new ModuleMethod(frame, 76, null, 0);
+        Clock2$Timer = new ModuleMethod(frame, 77, Lit181, 0);
+        adMobInterstitial1ReplInitProc = new ModuleMethod(frame, 78, null, 0);
+        adMobInterstitial1InitProc = new ModuleMethod(frame, 79, null, 0);
+        AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 80, Lit185, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -1863,7 +1863,7 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(cce, "arg0", -2, remaining);
                     }
                     Object componentInfo = createPair.getCar();
-                    Object bayName = lists.caddr.apply1(componentInfo);
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     Object typeName = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
@@ -1881,12 +1881,12 @@ public class Screen1 extends Form implements Runnable {
                     // Stores the new instance in the public field whose name equals the component
                     // symbol. Each component name must therefore match a field of this class
                     // exactly, e.g. Horizontal_Arrangement3 with its underscore.
-                    SlotSet.set$Mnfield$Ex.apply3(this, bayName, instance);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, instance);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) bayName;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException cce) {
-                        throw new WrongType(cce, "add-to-form-environment", 0, bayName);
+                        throw new WrongType(cce, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(componentSymbol, instance);
                 }
@@ -1917,11 +1917,11 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(cce, "arg0", -2, remaining);
                     }
                     Object componentInfo = initializePair.getCar();
-                    Object bayName = lists.caddr.apply1(componentInfo);
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     // Reads each component back from the field set in the creation loop. It is the
                     // same instance that was bound in the form environment.
-                    callInitialize(SlotGet.field.apply2(this, bayName));
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
             } catch (YailRuntimeError ex) {
