@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1229,7 +1228,6 @@ public class Screen1 extends Form implements Runnable {
         Object errorNumber = runtime.sanitizeComponentData($errorNumber);
         runtime.sanitizeComponentData($message);
         runtime.setThisForm();
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
         // A Package value is treated as an unbound $errorNumber and replaced by
         // signalRuntimeError's result before it is compared with 1101.
         if (errorNumber instanceof Package) {
@@ -1238,7 +1236,7 @@ public class Screen1 extends Form implements Runnable {
         Object result;
         // Compares with yail-equal? as the "=" block; Lit38 lists one "any" type for each of the
         // two arguments.
-        if (runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(errorNumber, Lit37), Lit38, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, Lit37), Lit38, "=") != Boolean.FALSE) {
             // Four arguments: message, title, button caption and Lit40. They match the four types
             // text, text, text, number in Lit41. Lit40 is also Label1's TextAlignment.
             runtime.callComponentMethod(Lit31, Lit39, LList.list4("Check Internet connection.", "No Internet", "Ok", Lit40), Lit41);
@@ -1658,9 +1656,7 @@ public class Screen1 extends Form implements Runnable {
      * instead of throwing.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // the environment is only consulted once it has been created
-        boolean hasEnvironment = form$Mnenvironment != null;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1864,7 +1860,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object typeName = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1899,7 +1894,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(cce, "arg0", -2, remaining);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Sharing1, Notifier1 and ActivityStarter1 were queued with Boolean.FALSE in
                     // the thunk slot, so they get no property pass.
@@ -1918,7 +1912,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Reads each component back from the field set in the creation loop. It is the
                     // same instance that was bound in the form environment.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1938,11 +1931,8 @@ public class Screen1 extends Form implements Runnable {
      * symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object[] symbolsArray) throws Throwable {
-        LList symbols = LList.makeList(symbolsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object remaining = symbols;
+        Object remaining = LList.makeList(symbolsArray, 0);
         while (remaining != LList.Empty) {
             Pair pair;
             try {
@@ -1962,7 +1952,7 @@ public class Screen1 extends Form implements Runnable {
             // string-append joins them.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence joinedText;
         try {
             joinedText = (CharSequence) joined;
