@@ -806,8 +806,8 @@ public class Screen1 extends Form implements Runnable {
         // The form environment is named "Screen1" and the global variable environment
         // "Screen1-global-vars", so the two are built under different names.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString fString = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(fString == null ? null : fString.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set to this only in $define, after run() returns. Code that reads the
         // static during run() sees null.
         Screen1 = null;
@@ -1188,7 +1188,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Screen1$BackPressed() throws Throwable {
         runtime.setThisForm();
 
-        Object obj;
+        Object result;
 
         // Runs unconditionally: the screen always switches from VerticalArrangement11 back to
         // VerticalArrangementStart, the reverse of StartBTN$Click, before the web history is
@@ -1197,7 +1197,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit26, Lit25, Boolean.TRUE, Lit14);
         // Any result other than Boolean.FALSE counts as true here.
         if (runtime.callComponentMethod(Lit27, Lit28, LList.Empty, LList.Empty) != Boolean.FALSE) {
-            obj = runtime.callComponentMethod(Lit27, Lit29, LList.Empty, LList.Empty);
+            result = runtime.callComponentMethod(Lit27, Lit29, LList.Empty, LList.Empty);
         } else {
             // When CanGoBack is false, the exit dialog is shown. The user's answer arrives later
             // in Notifier1$AfterChoosing, not as this method's result.
@@ -1211,9 +1211,9 @@ public class Screen1 extends Form implements Runnable {
             LList.chain1(LList.chain4(dialogArguments, "Exit", "Yes", "No", Boolean.TRUE), Lit16);
             // The "Yes" caption above is the exact string Notifier1$AfterChoosing compares
             // against, so the two must change together.
-            obj = runtime.callComponentMethod(Lit31, Lit32, dialogArguments, Lit33);
+            result = runtime.callComponentMethod(Lit31, Lit32, dialogArguments, Lit33);
         }
-        return obj;
+        return result;
     }
 
     /**
@@ -1580,11 +1580,11 @@ public class Screen1 extends Form implements Runnable {
 
         // A choice value that is a Package is treated as an unbound variable and replaced by
         // signalRuntimeError's result before the comparison.
-        Object obj = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package
+        Object choseYes = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit165), " is not bound in the current context"), "Unbound Variable")
                         : choice, "Yes"),
                 Lit166, "=");
-        return obj != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") :
+        return choseYes != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") :
                 Values.empty;
     }
 
